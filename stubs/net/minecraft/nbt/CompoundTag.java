@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: never read here.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

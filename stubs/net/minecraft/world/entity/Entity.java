@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Entity: its type and its synced data, defined when it is made; no world, physics or saving.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's IEventBus: handlers from classes, listeners that see every event, and posting.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Class<?> target);
+
+	void addListener(Consumer<Event> listener);
+
+	void post(Event event);
+}

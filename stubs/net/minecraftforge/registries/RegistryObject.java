@@ -1,0 +1,29 @@
+// Stand-in for Forge's RegistryObject: its id at once, its value once its registry has fired.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ForgeRegistry<? super T> registry;
+	private final ResourceLocation id;
+
+	RegistryObject(ForgeRegistry<? super T> registry, ResourceLocation id) {
+		this.registry = registry;
+		this.id = id;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = registry.getValue(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
