@@ -11,13 +11,11 @@ import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import net.mcreator.slendytubbiesminecraftedition.SlendytubbiesMinecraftEditionMod;
-import net.mcreator.slendytubbiesminecraftedition.init.SlendytubbiesMinecraftEditionModFluids;
 import net.mcreator.slendytubbiesminecraftedition.init.SlendytubbiesMinecraftEditionModMenus;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -27,15 +25,14 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -46,8 +43,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
 public class ForgeHost {
 	public static final String MODID = SlendytubbiesMinecraftEditionMod.class.getAnnotation(Mod.class).value();
 	public static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
@@ -57,28 +52,20 @@ public class ForgeHost {
 		register();
 		System.out.println("registered under " + MODID + ": " + counts());
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = createAttributes();
-		System.out.println("attributes for " + attributes.size() + " entity types");
 		setup(new FMLCommonSetupEvent());
-		System.out.println("spawn placements: " + ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> SpawnPlacements.m_21752_(ForgeRegistries.ENTITY_TYPES.getValue(id)) != null).toList());
-		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : registerRenderers().providers.entrySet()) {
-			Object renderer = entry.getValue().m_174009_(new EntityRendererProvider.Context());
-			System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()) + ": " + renderer.getClass().getSimpleName()
-					+ (renderer instanceof GeoEntityRenderer geo ? " drawing " + geo.m_5478_(entry.getKey().m_20615_(null)) : ""));
-		}
-		System.out.println("layer definitions: " + registerLayerDefinitions().definitions.keySet());
+		System.out.println("attributes for " + attributes.size() + " mobs, spawn placements for " + attributes.keySet().stream().filter(type -> SpawnPlacements.m_21752_(type) != null).count());
+		System.out.println("renderers: " + post(MOD_BUS, new EntityRenderersEvent.RegisterRenderers()).providers.values().stream().map(provider -> provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()).sorted().toList());
+		System.out.println("layer definitions: " + post(MOD_BUS, new EntityRenderersEvent.RegisterLayerDefinitions()).definitions.keySet());
 		setup(new FMLClientSetupEvent());
-		System.out.println("pop_up_1 opens " + MenuScreens.m_96199_(SlendytubbiesMinecraftEditionModMenus.POP_UP_1.get()).m_96214_(null, null, null).getClass().getSimpleName()
-				+ "; custard fluid translucent: " + (ItemBlockRenderTypes.m_109287_(SlendytubbiesMinecraftEditionModFluids.CUSTARD_FLUID.get().m_76145_()) == RenderType.m_110466_()));
+		System.out.println("pop_up_1 opens " + MenuScreens.m_96199_(SlendytubbiesMinecraftEditionModMenus.POP_UP_1.get()).m_96214_(null, null, null).getClass().getSimpleName());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_))
 			System.out.println("tab " + tab.m_135782_() + ": " + buildTab(tab).stream().map(ForgeHost::name).toList());
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys().stream().map(ForgeRegistries.VILLAGER_PROFESSIONS::getValue).toList())
-			trades(profession).forEach((level, listings) -> listings.forEach(listing -> {
-				MerchantOffer offer = listing.m_213663_(null, null);
-				System.out.println(profession + " level " + level + ": takes " + stack(offer.m_45352_()) + ", gives " + stack(offer.m_45368_()) + " (" + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, " + offer.m_45378_() + ")");
-			}));
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).filter(attributes::containsKey).toList()) {
+		for (ResourceLocation id : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys())
+			trades(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id)).forEach((level, listings) -> System.out.println(id + " level " + level + ": " + listings.stream().map(listing -> listing.m_213663_(null, null))
+					.map(offer -> offer.m_45352_().m_41613_() + " " + name(offer.m_45352_().m_41720_()) + " for " + offer.m_45368_().m_41613_() + " " + name(offer.m_45368_().m_41720_())).toList()));
+		for (EntityType<?> type : attributes.keySet()) {
 			LivingEntity mob = animate(type, "attack");
-			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " animationprocedure " + mob.getClass().getField("animationprocedure").get(mob) + ", synced animation " + mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
+			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " animationprocedure " + mob.getClass().getField("animationprocedure").get(mob) + ", synced " + mob.getClass().getMethod("getSyncedAnimation").invoke(mob));
 		}
 	}
 
@@ -109,38 +96,24 @@ public class ForgeHost {
 	}
 
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> createAttributes() {
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
-		MOD_BUS.post(new EntityAttributeCreationEvent(attributes));
-		return attributes;
+		return post(MOD_BUS, new EntityAttributeCreationEvent(new HashMap<>())).map;
+	}
+
+	public static <E extends Event> E post(IEventBus bus, E event) {
+		bus.post(event);
+		return event;
 	}
 
 	public static void setup(ParallelDispatchEvent event) {
-		MOD_BUS.post(event);
-		event.runQueuedWork();
-	}
-
-	public static EntityRenderersEvent.RegisterRenderers registerRenderers() {
-		EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
-		MOD_BUS.post(event);
-		return event;
-	}
-
-	public static EntityRenderersEvent.RegisterLayerDefinitions registerLayerDefinitions() {
-		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
-		MOD_BUS.post(event);
-		return event;
+		post(MOD_BUS, event).runQueuedWork();
 	}
 
 	public static List<Item> buildTab(ResourceKey<CreativeModeTab> tab) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-		MOD_BUS.post(event);
-		return event.getEntries();
+		return post(MOD_BUS, new BuildCreativeModeTabContentsEvent(tab)).getEntries();
 	}
 
 	public static Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
-		VillagerTradesEvent event = new VillagerTradesEvent(profession);
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getTrades();
+		return post(MinecraftForge.EVENT_BUS, new VillagerTradesEvent(profession)).getTrades();
 	}
 
 	/** Makes a mob through its type, sets its synced animation and posts its living tick. */
@@ -153,9 +126,5 @@ public class ForgeHost {
 
 	private static String name(Item item) {
 		return item == Items.f_42616_ ? "minecraft:emerald" : String.valueOf(ForgeRegistries.ITEMS.getKey(item));
-	}
-
-	private static String stack(ItemStack stack) {
-		return stack.m_41613_() + " " + name(stack.m_41720_());
 	}
 }

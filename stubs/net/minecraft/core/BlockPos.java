@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: only passed on, never read.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: names a registry's kind in its ResourceKey.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: never read here.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public class CompoundTag {

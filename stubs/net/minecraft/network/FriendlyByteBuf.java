@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: the extra data a menu is opened with, never read here.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: interned, so keys compare by identity.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import java.util.Map;

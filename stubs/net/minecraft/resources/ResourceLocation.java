@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, checked as Minecraft checks them.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public class ResourceLocation {

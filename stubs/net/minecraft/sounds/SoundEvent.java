@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a sound located by a ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

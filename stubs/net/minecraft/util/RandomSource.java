@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: never read here.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public interface RandomSource {

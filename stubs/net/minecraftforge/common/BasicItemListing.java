@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: the same offer every time.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

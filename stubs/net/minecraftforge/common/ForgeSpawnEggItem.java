@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: the type it spawns, read when asked, and its two colours.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

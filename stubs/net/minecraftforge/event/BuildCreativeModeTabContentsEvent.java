@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: one tab's key, and the items given to it.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: no physics or rendering.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid whose properties join its type, both forms, its bucket and its block.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

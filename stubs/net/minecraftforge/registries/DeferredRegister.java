@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: names at once, each supplier run once when its registry fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

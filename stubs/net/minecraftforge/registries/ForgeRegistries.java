@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries that the mod fills, blocks first, as Forge fires them.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: one registry's entries by name, each registry made once per key.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry; entries for it go in, entries for others are ignored.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

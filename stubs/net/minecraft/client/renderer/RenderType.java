@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: a layer that blocks and fluids are drawn on; nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the one vanilla registry key that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

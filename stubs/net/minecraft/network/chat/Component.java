@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a screen title, never drawn here.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public interface Component {

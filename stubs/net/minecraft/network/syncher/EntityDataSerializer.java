@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: names a synced value's kind; nothing is sent.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type and its synced data, defined when it is made; no world, physics or saving.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;

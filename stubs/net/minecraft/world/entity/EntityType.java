@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: what its builder kept, and both factories.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

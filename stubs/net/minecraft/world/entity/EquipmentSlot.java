@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the slot that the mod's armour uses.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

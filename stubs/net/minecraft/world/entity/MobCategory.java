@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory: the categories that the mod uses.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

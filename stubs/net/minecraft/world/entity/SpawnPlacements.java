@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each type's placement; no world spawns anything.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

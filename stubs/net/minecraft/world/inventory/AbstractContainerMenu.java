@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its type and window id; no slots.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
 	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
 		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
 	}
 }

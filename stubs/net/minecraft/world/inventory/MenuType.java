@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with Forge's create: builds its menu through the factory it was made with.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

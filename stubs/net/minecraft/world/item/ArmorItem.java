@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: the slot its type is worn in.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials: the vanilla materials that the mod's armour uses.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

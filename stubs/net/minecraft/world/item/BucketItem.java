@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem, with Forge's fluid supplier: the fluid it holds.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

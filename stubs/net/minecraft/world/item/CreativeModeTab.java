@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: names the tab registry's kind.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

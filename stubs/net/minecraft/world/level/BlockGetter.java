@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter: never read here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the stand-in has no world, so only null is handed on.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public abstract class Level {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: collects renderer providers and layer definitions for the host.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: a menu type built from a factory that takes the extra buffer.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

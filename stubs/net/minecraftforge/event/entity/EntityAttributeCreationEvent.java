@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: puts each type's attributes into the host's map.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
 		this.map = map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: a profession and its trade lists for levels 1 to 5.
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent: marks a static handler that IEventBus.register(Class) takes.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

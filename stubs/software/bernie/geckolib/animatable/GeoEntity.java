@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: marks an entity drawn through a GeoModel; no animation runs.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity {

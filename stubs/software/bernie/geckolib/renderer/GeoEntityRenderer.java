@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: holds its GeoModel and answers an entity's texture through it; nothing is drawn.
+// Stand-in for GeckoLib's GeoEntityRenderer: answers an entity's texture through its GeoModel; nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

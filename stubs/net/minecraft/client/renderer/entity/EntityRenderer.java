@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: would draw the entity's item; nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: vanilla monster attributes; its spawn rule needs a world, which the stand-in has not.
+// Stand-in for Minecraft's Monster: vanilla monster attributes; the stand-in has no world to check spawn rules in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -17,8 +17,7 @@ public abstract class Monster extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_)
-				.m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_).m_22266_(Attributes.f_22281_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22281_);
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {

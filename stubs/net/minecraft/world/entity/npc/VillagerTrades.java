@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: the listing that makes an offer.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

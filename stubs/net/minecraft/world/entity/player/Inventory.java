@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's inventory, never read here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

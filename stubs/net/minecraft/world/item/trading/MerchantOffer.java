@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer: what a trader takes and gives, its uses, experience and price multiplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock, with Forge's fluid supplier: the fluid it holds.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SoundType: the block sounds that the mod names, and the default; none is played.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_154663_ = new SoundType();

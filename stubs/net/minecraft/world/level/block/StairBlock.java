@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock, with Forge's constructor: the base state is never read here.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

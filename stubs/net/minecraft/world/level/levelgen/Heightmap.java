@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap: the height map that the mod's spawns use.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

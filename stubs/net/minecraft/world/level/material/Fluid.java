@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid, with Forge's fluid type.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: a fluid's one state, and the block it stands as.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

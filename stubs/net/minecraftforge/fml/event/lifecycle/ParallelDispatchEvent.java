@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: work queued for the host to run after the event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

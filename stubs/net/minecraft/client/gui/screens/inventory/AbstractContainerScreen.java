@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: the menu it shows; nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.network.chat.Component;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size; nothing is baked.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-	}
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: a mesh with no parts.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: answers from the properties it was given; every block stands as a full, solid cube.
+// Stand-in for Minecraft's BlockBehaviour: answers from its properties; every block stands as a full, solid cube.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -29,7 +29,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
+		SoundType soundType;
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
